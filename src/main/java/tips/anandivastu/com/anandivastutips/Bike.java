@@ -1,0 +1,16 @@
+package tips.anandivastu.com.anandivastutips;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Activity whose only work is inflating the vivah layout.
+ */
+public class Bike extends Activity {
+	@Override
+	public void onCreate(Bundle abc)
+	{
+		super.onCreate(abc);
+		setContentView(R.layout.vivah);
+	}
+}

@@ -1,0 +1,215 @@
+package tips.anandivastu.com.anandivastutips;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.Toast;
+
+public class Taxi extends Activity {
+	@Override
+	public void onCreate(Bundle abc)
+	{
+		super.onCreate(abc);
+		// The layout must be set before findViewById, and rashi must contain all twelve ids used
+		// below. A missing id returns null, and setOnClickListener then throws
+		// NullPointerException during onCreate.
+		setContentView(R.layout.rashi);
+
+		// The twelve buttons share one pattern: start the matching screen, then toast its name.
+		// The button locals are never referenced inside the listeners.
+		ImageButton mesh=(ImageButton) findViewById(R.id.mesh);
+
+		mesh.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				// v.getContext() is this Taxi activity, so Back returns here from the opened
+				// screen.
+				Intent achar_khand =new Intent(v.getContext(),
+						Mesh.class);
+				// All twelve buttons pass request code 0, so a delivered result cannot identify
+				// the button that was pressed.
+				startActivityForResult(achar_khand, 0);
+
+                // The launch does not block, so the toast shows on top of the new screen.
+                // getBaseContext() supplies this activity's context to the toast.
+                Toast.makeText(getBaseContext(),
+                        "You are in Mesh Rashi", Toast.LENGTH_SHORT).show();
+			}
+		});
+
+		ImageButton vrushabh=(ImageButton) findViewById(R.id.vrushabh);
+
+		vrushabh.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent mood =new Intent(v.getContext(),
+						Vrushabh.class);
+				startActivityForResult(mood, 0);
+                Toast.makeText(getBaseContext(),
+                        "You are in Vrushabh Rashi", Toast.LENGTH_SHORT).show();
+			}
+		});
+
+		ImageButton mithun=(ImageButton) findViewById(R.id.mithun);
+
+		mithun.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent extra =new Intent(v.getContext(),
+						Mithun.class);
+				startActivityForResult(extra, 0);
+                Toast.makeText(getBaseContext(),
+                        "You are in Mithun Rashi", Toast.LENGTH_SHORT).show();
+			}
+		});
+
+
+		ImageButton kakrk=(ImageButton) findViewById(R.id.kakrk);
+
+		kakrk.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent home =new Intent(v.getContext(),
+						Karka.class);
+				startActivityForResult(home, 0);
+                Toast.makeText(getBaseContext(),
+                        "You are in Karka Rashi", Toast.LENGTH_SHORT).show();
+			}
+		});
+
+
+		ImageButton singh=(ImageButton) findViewById(R.id.singh);
+
+		singh.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent ranobhat =new Intent(v.getContext(),
+						Singh.class);
+				startActivityForResult(ranobhat, 0);
+                Toast.makeText(getBaseContext(),
+                        "You are in Singh Rashi", Toast.LENGTH_SHORT).show();
+			}
+		});
+
+		ImageButton kanya=(ImageButton) findViewById(R.id.kanya);
+
+		kanya.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent antyakriy =new Intent(v.getContext(),
+						Kanya.class);
+				startActivityForResult(antyakriy, 0);
+                Toast.makeText(getBaseContext(),
+                        "You are in Kanya Rashi", Toast.LENGTH_SHORT).show();
+			}
+		});
+
+		ImageButton tula=(ImageButton) findViewById(R.id.tula);
+
+		tula.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent jal =new Intent(v.getContext(),
+						Tula.class);
+				startActivityForResult(jal, 0);
+                Toast.makeText(getBaseContext(),
+                        "You are in Tula Rashi", Toast.LENGTH_SHORT).show();
+			}
+		});
+
+		ImageButton vrushick=(ImageButton) findViewById(R.id.vrushick);
+
+		vrushick.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent khajitoken =new Intent(v.getContext(),
+						Vrushick.class);
+				startActivityForResult(khajitoken, 0);
+                Toast.makeText(getBaseContext(),
+                        "You are in Vrushick Rashi", Toast.LENGTH_SHORT).show();
+			}
+		});
+
+		ImageButton dhanu=(ImageButton) findViewById(R.id.dhanu);
+
+		dhanu.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				// Inside onClick, this Intent named dhanu shadows the outer ImageButton dhanu.
+				// That is legal in an anonymous class body, and the button is not needed here.
+				Intent dhanu =new Intent(v.getContext(),
+						Dhanu.class);
+				startActivityForResult(dhanu, 0);
+                Toast.makeText(getBaseContext(),
+                        "You are in Dhanu Rashi", Toast.LENGTH_SHORT).show();
+			}
+		});
+
+
+		ImageButton makar=(ImageButton) findViewById(R.id.makar);
+
+		makar.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent tutok =new Intent(v.getContext(),
+						Makar.class);
+				startActivityForResult(tutok, 0);
+                Toast.makeText(getBaseContext(),
+                        "You are in Makar Rashi", Toast.LENGTH_SHORT).show();
+			}
+		});
+
+		ImageButton kumbh=(ImageButton) findViewById(R.id.kumbh);
+
+		kumbh.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent yog =new Intent(v.getContext(),
+						Kumbh.class);
+				startActivityForResult(yog, 0);
+                Toast.makeText(getBaseContext(),
+                        "You are in Kumbh Rashi", Toast.LENGTH_SHORT).show();
+			}
+		});
+
+		ImageButton min=(ImageButton) findViewById(R.id.min);
+
+		min.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent business =new Intent(v.getContext(),
+						Min.class);
+				startActivityForResult(business, 0);
+                Toast.makeText(getBaseContext(),
+                        "You are in Meen Rashi", Toast.LENGTH_SHORT).show();
+			}
+		});
+
+	}
+}

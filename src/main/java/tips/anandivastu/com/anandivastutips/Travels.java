@@ -1,0 +1,15 @@
+package tips.anandivastu.com.anandivastutips;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: it inflates yog and holds no fields.
+ */
+public class Travels extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.yog);
+	}
+}
