@@ -27,11 +27,11 @@ public class Around extends Activity {
 
 				// v.getContext() here is this Around activity, so the new screen sits on its back
 				// stack.
-				Intent achar_khand =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Disha_Vayavya.class);
 				// Every button passes request code 0, so a returned result cannot show which
 				// button started it.
-				startActivityForResult(achar_khand, 0);
+				startActivityForResult(intent, 0);
 
 				// startActivityForResult does not block, so this toast appears over the newly
 				// opened screen. This message uses LENGTH_LONG; the other directions use
@@ -48,9 +48,9 @@ public class Around extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent mood =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Uttar.class);
-				startActivityForResult(mood, 0);
+				startActivityForResult(intent, 0);
 
                 Toast.makeText(getBaseContext(),
                         "You are in Uttar Disha", Toast.LENGTH_SHORT).show();
@@ -64,9 +64,9 @@ public class Around extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent extra =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Ishanya.class);
-				startActivityForResult(extra, 0);
+				startActivityForResult(intent, 0);
 
                 Toast.makeText(getBaseContext(),
                         "You are in Ishanya Disha", Toast.LENGTH_SHORT).show();
@@ -81,9 +81,9 @@ public class Around extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent home =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Pashichm.class);
-				startActivityForResult(home, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Pashichm Disha", Toast.LENGTH_SHORT).show();
 			}
@@ -97,9 +97,9 @@ public class Around extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent ranobhat =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Purva.class);
-				startActivityForResult(ranobhat, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Purva Disha", Toast.LENGTH_SHORT).show();
 			}
@@ -112,9 +112,9 @@ public class Around extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent antyakriy =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Nairutya.class);
-				startActivityForResult(antyakriy, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Nairutya Disha", Toast.LENGTH_SHORT).show();
 			}
@@ -127,9 +127,9 @@ public class Around extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent jal =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Dakshin.class);
-				startActivityForResult(jal, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Dakshin Disha", Toast.LENGTH_SHORT).show();
 			}
@@ -142,9 +142,9 @@ public class Around extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent khajitoken =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Agneya.class);
-				startActivityForResult(khajitoken, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Agneya Disha", Toast.LENGTH_SHORT).show();
 			}

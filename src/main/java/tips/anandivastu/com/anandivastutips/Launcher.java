@@ -33,7 +33,7 @@ public class Launcher extends ListActivity {
 
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
-		Intent screen =new Intent(v.getContext(), SCREENS[position]);
-		startActivityForResult(screen, 0);
+		Intent intent =new Intent(v.getContext(), SCREENS[position]);
+		startActivityForResult(intent, 0);
 	}
 }

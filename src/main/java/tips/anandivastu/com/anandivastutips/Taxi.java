@@ -28,11 +28,11 @@ public class Taxi extends Activity {
 
 				// v.getContext() is this Taxi activity, so Back returns here from the opened
 				// screen.
-				Intent achar_khand =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Mesh.class);
 				// All twelve buttons pass request code 0, so a delivered result cannot identify
 				// the button that was pressed.
-				startActivityForResult(achar_khand, 0);
+				startActivityForResult(intent, 0);
 
                 // The launch does not block, so the toast shows on top of the new screen.
                 // getBaseContext() supplies this activity's context to the toast.
@@ -48,9 +48,9 @@ public class Taxi extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent mood =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Vrushabh.class);
-				startActivityForResult(mood, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Vrushabh Rashi", Toast.LENGTH_SHORT).show();
 			}
@@ -63,9 +63,9 @@ public class Taxi extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent extra =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Mithun.class);
-				startActivityForResult(extra, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Mithun Rashi", Toast.LENGTH_SHORT).show();
 			}
@@ -79,9 +79,9 @@ public class Taxi extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent home =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Karka.class);
-				startActivityForResult(home, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Karka Rashi", Toast.LENGTH_SHORT).show();
 			}
@@ -95,9 +95,9 @@ public class Taxi extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent ranobhat =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Singh.class);
-				startActivityForResult(ranobhat, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Singh Rashi", Toast.LENGTH_SHORT).show();
 			}
@@ -110,9 +110,9 @@ public class Taxi extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent antyakriy =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Kanya.class);
-				startActivityForResult(antyakriy, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Kanya Rashi", Toast.LENGTH_SHORT).show();
 			}
@@ -125,9 +125,9 @@ public class Taxi extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent jal =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Tula.class);
-				startActivityForResult(jal, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Tula Rashi", Toast.LENGTH_SHORT).show();
 			}
@@ -140,9 +140,9 @@ public class Taxi extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent khajitoken =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Vrushick.class);
-				startActivityForResult(khajitoken, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Vrushick Rashi", Toast.LENGTH_SHORT).show();
 			}
@@ -155,11 +155,9 @@ public class Taxi extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				// Inside onClick, this Intent named dhanu shadows the outer ImageButton dhanu.
-				// That is legal in an anonymous class body, and the button is not needed here.
-				Intent dhanu =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Dhanu.class);
-				startActivityForResult(dhanu, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Dhanu Rashi", Toast.LENGTH_SHORT).show();
 			}
@@ -173,9 +171,9 @@ public class Taxi extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent tutok =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Makar.class);
-				startActivityForResult(tutok, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Makar Rashi", Toast.LENGTH_SHORT).show();
 			}
@@ -188,9 +186,9 @@ public class Taxi extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent yog =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Kumbh.class);
-				startActivityForResult(yog, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Kumbh Rashi", Toast.LENGTH_SHORT).show();
 			}
@@ -203,9 +201,9 @@ public class Taxi extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent business =new Intent(v.getContext(),
+				Intent intent =new Intent(v.getContext(),
 						Min.class);
-				startActivityForResult(business, 0);
+				startActivityForResult(intent, 0);
                 Toast.makeText(getBaseContext(),
                         "You are in Meen Rashi", Toast.LENGTH_SHORT).show();
 			}
