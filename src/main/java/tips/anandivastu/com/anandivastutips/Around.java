@@ -18,7 +18,7 @@ public class Around extends Activity {
 
 		// All eight buttons follow one pattern: open the matching direction screen, then show a
 		// toast.
-		ImageButton vayavya=(ImageButton) findViewById(R.id.vayavya);
+		ImageButton vayavya=findViewById(R.id.vayavya);
 
 		vayavya.setOnClickListener(new View.OnClickListener() {
 
@@ -41,7 +41,7 @@ public class Around extends Activity {
 			}
 		});
 
-		ImageButton uttar=(ImageButton) findViewById(R.id.uttar);
+		ImageButton uttar=findViewById(R.id.uttar);
 
 		uttar.setOnClickListener(new View.OnClickListener() {
 
@@ -57,7 +57,7 @@ public class Around extends Activity {
 			}
 		});
 
-		ImageButton ishanya=(ImageButton) findViewById(R.id.ishanya);
+		ImageButton ishanya=findViewById(R.id.ishanya);
 
 		ishanya.setOnClickListener(new View.OnClickListener() {
 
@@ -74,7 +74,7 @@ public class Around extends Activity {
 		});
 
 
-		ImageButton pashichm=(ImageButton) findViewById(R.id.pashichm);
+		ImageButton pashichm=findViewById(R.id.pashichm);
 
 		pashichm.setOnClickListener(new View.OnClickListener() {
 
@@ -90,7 +90,7 @@ public class Around extends Activity {
 		});
 
 
-		ImageButton purva=(ImageButton) findViewById(R.id.purva);
+		ImageButton purva=findViewById(R.id.purva);
 
 		purva.setOnClickListener(new View.OnClickListener() {
 
@@ -105,7 +105,7 @@ public class Around extends Activity {
 			}
 		});
 
-		ImageButton nairutya=(ImageButton) findViewById(R.id.nairutya);
+		ImageButton nairutya=findViewById(R.id.nairutya);
 
 		nairutya.setOnClickListener(new View.OnClickListener() {
 
@@ -120,7 +120,7 @@ public class Around extends Activity {
 			}
 		});
 
-		ImageButton dakshin=(ImageButton) findViewById(R.id.dakshin);
+		ImageButton dakshin=findViewById(R.id.dakshin);
 
 		dakshin.setOnClickListener(new View.OnClickListener() {
 
@@ -135,7 +135,7 @@ public class Around extends Activity {
 			}
 		});
 
-		ImageButton agneya=(ImageButton) findViewById(R.id.agneya);
+		ImageButton agneya=findViewById(R.id.agneya);
 
 		agneya.setOnClickListener(new View.OnClickListener() {
 

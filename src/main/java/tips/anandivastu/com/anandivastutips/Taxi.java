@@ -19,7 +19,7 @@ public class Taxi extends Activity {
 
 		// The twelve buttons share one pattern: start the matching screen, then toast its name.
 		// The button locals are never referenced inside the listeners.
-		ImageButton mesh=(ImageButton) findViewById(R.id.mesh);
+		ImageButton mesh=findViewById(R.id.mesh);
 
 		mesh.setOnClickListener(new View.OnClickListener() {
 
@@ -41,7 +41,7 @@ public class Taxi extends Activity {
 			}
 		});
 
-		ImageButton vrushabh=(ImageButton) findViewById(R.id.vrushabh);
+		ImageButton vrushabh=findViewById(R.id.vrushabh);
 
 		vrushabh.setOnClickListener(new View.OnClickListener() {
 
@@ -56,7 +56,7 @@ public class Taxi extends Activity {
 			}
 		});
 
-		ImageButton mithun=(ImageButton) findViewById(R.id.mithun);
+		ImageButton mithun=findViewById(R.id.mithun);
 
 		mithun.setOnClickListener(new View.OnClickListener() {
 
@@ -72,7 +72,7 @@ public class Taxi extends Activity {
 		});
 
 
-		ImageButton kakrk=(ImageButton) findViewById(R.id.kakrk);
+		ImageButton kakrk=findViewById(R.id.kakrk);
 
 		kakrk.setOnClickListener(new View.OnClickListener() {
 
@@ -88,7 +88,7 @@ public class Taxi extends Activity {
 		});
 
 
-		ImageButton singh=(ImageButton) findViewById(R.id.singh);
+		ImageButton singh=findViewById(R.id.singh);
 
 		singh.setOnClickListener(new View.OnClickListener() {
 
@@ -103,7 +103,7 @@ public class Taxi extends Activity {
 			}
 		});
 
-		ImageButton kanya=(ImageButton) findViewById(R.id.kanya);
+		ImageButton kanya=findViewById(R.id.kanya);
 
 		kanya.setOnClickListener(new View.OnClickListener() {
 
@@ -118,7 +118,7 @@ public class Taxi extends Activity {
 			}
 		});
 
-		ImageButton tula=(ImageButton) findViewById(R.id.tula);
+		ImageButton tula=findViewById(R.id.tula);
 
 		tula.setOnClickListener(new View.OnClickListener() {
 
@@ -133,7 +133,7 @@ public class Taxi extends Activity {
 			}
 		});
 
-		ImageButton vrushick=(ImageButton) findViewById(R.id.vrushick);
+		ImageButton vrushick=findViewById(R.id.vrushick);
 
 		vrushick.setOnClickListener(new View.OnClickListener() {
 
@@ -148,7 +148,7 @@ public class Taxi extends Activity {
 			}
 		});
 
-		ImageButton dhanu=(ImageButton) findViewById(R.id.dhanu);
+		ImageButton dhanu=findViewById(R.id.dhanu);
 
 		dhanu.setOnClickListener(new View.OnClickListener() {
 
@@ -164,7 +164,7 @@ public class Taxi extends Activity {
 		});
 
 
-		ImageButton makar=(ImageButton) findViewById(R.id.makar);
+		ImageButton makar=findViewById(R.id.makar);
 
 		makar.setOnClickListener(new View.OnClickListener() {
 
@@ -179,7 +179,7 @@ public class Taxi extends Activity {
 			}
 		});
 
-		ImageButton kumbh=(ImageButton) findViewById(R.id.kumbh);
+		ImageButton kumbh=findViewById(R.id.kumbh);
 
 		kumbh.setOnClickListener(new View.OnClickListener() {
 
@@ -194,7 +194,7 @@ public class Taxi extends Activity {
 			}
 		});
 
-		ImageButton min=(ImageButton) findViewById(R.id.min);
+		ImageButton min=findViewById(R.id.min);
 
 		min.setOnClickListener(new View.OnClickListener() {
 
