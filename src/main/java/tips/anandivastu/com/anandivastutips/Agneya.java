@@ -8,10 +8,10 @@ import android.os.Bundle;
  */
 public class Agneya extends Activity {
 	@Override
-	public void onCreate(Bundle abc)
+	public void onCreate(Bundle savedInstanceState)
 	{
 		// Must run before setContentView; Android throws if super.onCreate is skipped.
-		super.onCreate(abc);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.agneya);
 	}
 }

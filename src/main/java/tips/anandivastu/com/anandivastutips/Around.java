@@ -9,9 +9,9 @@ import android.widget.Toast;
 
 public class Around extends Activity {
 	@Override
-	public void onCreate(Bundle abc)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(abc);
+		super.onCreate(savedInstanceState);
 		// The layout must be set before findViewById, and disha must contain every id looked up
 		// below. A missing id returns null and fails at setOnClickListener.
 		setContentView(R.layout.disha);

@@ -8,10 +8,10 @@ import android.os.Bundle;
  */
 public class Bathroom extends Activity {
 	@Override
-	public void onCreate(Bundle abc)
+	public void onCreate(Bundle savedInstanceState)
 	{
 		// super.onCreate must come first, or Android throws at creation.
-		super.onCreate(abc);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bathroom);
 	}
 }

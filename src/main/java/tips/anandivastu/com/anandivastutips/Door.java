@@ -8,9 +8,9 @@ import android.os.Bundle;
  */
 public class Door extends Activity {
 	@Override
-	public void onCreate(Bundle abc)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(abc);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.door);
 	}
 }

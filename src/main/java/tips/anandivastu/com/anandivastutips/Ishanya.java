@@ -8,9 +8,9 @@ import android.os.Bundle;
  */
 public class Ishanya extends Activity {
 	@Override
-	public void onCreate(Bundle abc)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(abc);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ishanya);
 	}
 }

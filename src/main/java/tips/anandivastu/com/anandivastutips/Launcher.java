@@ -24,9 +24,9 @@ public class Launcher extends ListActivity {
 			Vastushanti.class, WaitSwapna.class};
 
 	@Override
-	public void onCreate(Bundle abc)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(abc);
+		super.onCreate(savedInstanceState);
 		setListAdapter(new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, ROWS));
 	}

@@ -9,9 +9,9 @@ import android.widget.Toast;
 
 public class Taxi extends Activity {
 	@Override
-	public void onCreate(Bundle abc)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(abc);
+		super.onCreate(savedInstanceState);
 		// The layout must be set before findViewById, and rashi must contain all twelve ids used
 		// below. A missing id returns null, and setOnClickListener then throws
 		// NullPointerException during onCreate.
